@@ -89,7 +89,7 @@ public class UniversalCurrency {
         public Item func_78016_d() {
             // Reads itemLogo only when the icon is requested, after the constructor has assigned
             // it.
-            return new ItemStack(itemLogo).func_77973_b();
+            return itemLogo;
         }
     };
 }
