@@ -20,10 +20,6 @@ public class ItemStack {
         this.damage = damage;
     }
 
-    public Item func_77973_b() {
-        return item;
-    }
-
     public int func_77960_j() {
         return damage;
     }
