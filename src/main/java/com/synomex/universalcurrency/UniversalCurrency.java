@@ -64,13 +64,13 @@ public class UniversalCurrency {
         GameRegistry.addShapelessRecipe(new ItemStack(itemLoonie, 2), itemToonie);
 
 
-        // 32767 matches the hammer at any damage value
-        GameRegistry.addShapelessRecipe(new ItemStack(itemCoin), Items.field_151074_bl, new ItemStack(itemCoinHammer, 1, 32767));
+        // A damage of Short.MAX_VALUE (32767) matches the hammer at any damage value
+        GameRegistry.addShapelessRecipe(new ItemStack(itemCoin), Items.field_151074_bl, new ItemStack(itemCoinHammer, 1, Short.MAX_VALUE));
 
         // Each exchange keeps the hammer in the grid and adds one damage, so exchanges cost wear
         // on the hammer.
-        GameRegistry.addShapelessRecipe(new ItemStack(itemLoonie), itemCoin, new ItemStack(itemCoinHammer, 1, 32767));
-        GameRegistry.addShapelessRecipe(new ItemStack(item1Pound), itemLoonie, new ItemStack(itemCoinHammer, 1, 32767));
+        GameRegistry.addShapelessRecipe(new ItemStack(itemLoonie), itemCoin, new ItemStack(itemCoinHammer, 1, Short.MAX_VALUE));
+        GameRegistry.addShapelessRecipe(new ItemStack(item1Pound), itemLoonie, new ItemStack(itemCoinHammer, 1, Short.MAX_VALUE));
 
         GameRegistry.addRecipe(new ItemStack(itemCoinHammer), " S ", "ISI", "GEG", 'S', Items.field_151055_y, 'E', Items.field_151166_bC, 'I', Items.field_151042_j, 'G', Items.field_151074_bl);
 
