@@ -54,8 +54,7 @@ public class UniversalCurrency {
         GameRegistry.addShapelessRecipe(new ItemStack(item5Dollar), item1Dollar, item1Dollar, item1Dollar, item1Dollar, item1Dollar);
         GameRegistry.addShapelessRecipe(new ItemStack(item1Dollar, 5), item5Dollar);
 
-        // Each pound and Canadian coin pair converts both ways at 2 to 1, the same as the dollar
-        // notes.
+        // Each pound and Canadian coin pair converts both ways at 2 to 1.
         GameRegistry.addShapelessRecipe(new ItemStack(item1Pound, 2), item2Pound);
 
         GameRegistry.addShapelessRecipe(new ItemStack(itemToonie), itemLoonie, itemLoonie);

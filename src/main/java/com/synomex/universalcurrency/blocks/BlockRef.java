@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Block that sets one property to 1.0F for any material passed in.
+ * Block with a hardness of 1.0F for any material passed in.
  */
 public class BlockRef extends Block {
     public BlockRef(Material material) {
